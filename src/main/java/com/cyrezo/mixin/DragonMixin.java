@@ -30,7 +30,7 @@ public class DragonMixin {
 		class_1937 world = self.method_37908();
 		// Only players in the killed entity's own world are visited.
 		for (class_1657 playerEntity : world.method_18456()) {
-			class_3222 serverPlayerEntity = (class_3222) (Object) playerEntity;
+			class_3222 serverPlayerEntity = (class_3222) playerEntity;
 			// Every player in the End gets all criteria of the vanilla kill_dragon advancement
 			if (playerEntity.method_37908().method_27983() == class_1937.field_25181) {
 				MinecraftServer server = world.method_8503();

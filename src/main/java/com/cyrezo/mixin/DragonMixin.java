@@ -1,7 +1,5 @@
 package com.cyrezo.mixin;
 
-import java.util.Iterator;
-
 import net.minecraft.class_1510;
 import net.minecraft.class_161;
 import net.minecraft.class_1657;
@@ -37,11 +35,10 @@ public class DragonMixin {
 				class_2989 advancementManager = server.method_3851();
 				class_161 advancement = advancementManager.method_12896(new class_2960("minecraft:end/kill_dragon"));
 				class_2985 progressWrapper = serverPlayerEntity.method_14236();
-				Iterator<String> criterionIterator = advancement.method_682().keySet().iterator();
 
 				// Granting every criterion key completes the advancement.
-				while (criterionIterator.hasNext()) {
-					progressWrapper.method_12878(advancement, criterionIterator.next());
+				for (String criterion : advancement.method_682().keySet()) {
+					progressWrapper.method_12878(advancement, criterion);
 				}
 			}
 		}
